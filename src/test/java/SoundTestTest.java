@@ -3,6 +3,7 @@ import static org.junit.Assert.assertEquals;
 import java.applet.AudioClip;
 import java.awt.Color;
 import java.awt.Container;
+import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
 import java.net.URL;
 import java.util.ArrayList;
@@ -37,6 +38,7 @@ public class SoundTestTest {
 		applet.init();
 		Container p = (Container) applet.getContentPane().getComponent(0);
 		assertEquals(Color.cyan, p.getBackground());
+		assertEquals(1, ((GridLayout) p.getLayout()).getRows());
 		assertEquals(6, p.getComponentCount());
 		for (int i = 0; i < 6; i++) {
 			JButton b = (JButton) p.getComponent(i);
